@@ -39,7 +39,7 @@ public interface GMonth extends XmlGMonth
      * value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C").resolveHandle("gmonth94dftype");
+        XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C").resolveHandle("gmonth84a7type");
     
     /**
      * Gets the "id" attribute

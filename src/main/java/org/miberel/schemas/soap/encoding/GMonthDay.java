@@ -38,7 +38,7 @@ public interface GMonthDay extends XmlGMonthDay
      * unchanged, so a wrong handle would mis-type every instance created or parsed here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C").resolveHandle("gmonthday1f17type");
+        XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C").resolveHandle("gmonthday0edftype");
     
     /**
      * Gets the "id" attribute

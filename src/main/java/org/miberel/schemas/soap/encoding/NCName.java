@@ -35,7 +35,7 @@ public interface NCName extends XmlNCName {
     * Implicitly public static final, so it is resolved once, through NCName's own class loader,
     * when the interface is initialized; every Factory call below depends on it being non-null.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C").resolveHandle("ncnamef7a6type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C").resolveHandle("ncnamee76etype");
 
    /**
     * Returns the id attribute as plain text, while xgetId returns the same attribute as an XmlID

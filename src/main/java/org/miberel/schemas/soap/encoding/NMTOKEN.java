@@ -35,7 +35,7 @@ public interface NMTOKEN extends XmlNMTOKEN {
     * Resolved once through NMTOKEN's class loader on interface initialization; all Factory methods
     * rely on this handle to know what type to create or parse.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C").resolveHandle("nmtoken5d0etype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C").resolveHandle("nmtoken4cd6type");
 
    /**
     * getId yields the id as a String, and xgetId yields it as an XmlID bound to the same
