@@ -24,12 +24,9 @@ public class TypeSystemHolder
     {
         try
         {
-            // The cached Class field is still null during initialization, so it is filled here on
-            // first use.
-            Class stsiClass = Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                                             ( TypeSystemHolder.typeSystemHolderClass == null ? ( TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder.classForName( "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C.TypeSystemHolder" ) ) : TypeSystemHolder.typeSystemHolderClass ).getClassLoader() );
-            Constructor cons = stsiClass.getConstructor( TypeSystemHolder.classClass == null ? ( TypeSystemHolder.classClass = TypeSystemHolder.classForName( "java.lang.Class" ) ) : TypeSystemHolder.classClass );
-            return (SchemaTypeSystem) cons.newInstance ( TypeSystemHolder.typeSystemHolderClass == null ? ( TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder.classForName( "schemaorg_apache_xmlbeans.system.s46FE1E1074BA394FE6DA27547281324C.TypeSystemHolder" ) ) : TypeSystemHolder.typeSystemHolderClass);
+            Class stsiClass = Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader() );
+            Constructor cons = stsiClass.getConstructor( Class.class );
+            return (SchemaTypeSystem) cons.newInstance ( TypeSystemHolder.class );
         }
         catch (ClassNotFoundException e)
         {
@@ -40,24 +37,6 @@ public class TypeSystemHolder
         catch (Exception e)
         {
             throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e );
-        }
-    }
-
-    static Class typeSystemHolderClass;
-
-    static Class classClass;
-
-    static Class classForName ( String n )
-    {
-        try
-        {
-            return Class.forName( n );
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Converts the checked failure into an unchecked error that keeps the original as its
-            // cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }
 }
